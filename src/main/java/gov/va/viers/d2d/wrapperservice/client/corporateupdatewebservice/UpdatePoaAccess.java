@@ -1,0 +1,119 @@
+package gov.va.viers.d2d.wrapperservice.client.corporateupdatewebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for updatePoaAccess complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="updatePoaAccess">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ptcpntId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="poa" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="allowPoaAccess" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="allowPoaCadd" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updatePoaAccess", propOrder = {
+		"ptcpntId",
+		"poa",
+		"allowPoaAccess",
+		"allowPoaCadd"
+})
+public class UpdatePoaAccess {
+
+	// Wire order comes from propOrder above, not from this declaration order. Every field must
+	// appear there, and renaming a field changes its element name.
+	protected String ptcpntId;
+	protected String poa;
+	// Both flags are free-form strings. No allowed values are enforced here, so whatever the
+	// caller sets is sent as is, and a null omits the element.
+	protected String allowPoaAccess;
+	protected String allowPoaCadd;
+
+	/**
+	 * Gets the value of the ptcpntId property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getPtcpntId() {
+		return ptcpntId;
+	}
+
+	/**
+	 * Sets the value of the ptcpntId property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setPtcpntId(String value) {
+		this.ptcpntId = value;
+	}
+
+	/**
+	 * Gets the value of the poa property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getPoa() {
+		return poa;
+	}
+
+	/**
+	 * Sets the value of the poa property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setPoa(String value) {
+		this.poa = value;
+	}
+
+	/**
+	 * Gets the value of the allowPoaAccess property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getAllowPoaAccess() {
+		return allowPoaAccess;
+	}
+
+	/**
+	 * Sets the value of the allowPoaAccess property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setAllowPoaAccess(String value) {
+		this.allowPoaAccess = value;
+	}
+
+	/**
+	 * Gets the value of the allowPoaCadd property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getAllowPoaCadd() {
+		return allowPoaCadd;
+	}
+
+	/**
+	 * Sets the value of the allowPoaCadd property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setAllowPoaCadd(String value) {
+		this.allowPoaCadd = value;
+	}
+
+}
