@@ -38,11 +38,12 @@ public class CorporateUpdateWebService extends Service {
 		URL url = null;
 		WebServiceException e = null;
 		try {
-			// If the package directory cannot be resolved, the spec string has no protocol and
+			// The WSDL itself is looked up, since a package directory can stand in several classpath
+			// entries. If it is not found, the spec string has no protocol and
 			// MalformedURLException is thrown. The catch below captures it.
 			url =
 					new URL(
-							CorporateUpdateWebService.class.getResource("."),
+							CorporateUpdateWebService.class.getResource("CorporateUpdateWebService.wsdl"),
 							"CorporateUpdateWebService.wsdl");
 		} catch (MalformedURLException ex) {
 			e = new WebServiceException(ex);
